@@ -8,7 +8,7 @@ public class ComponentVersionTest {
 
     @Test
     public void v2_0IdentifiesItself() {
-        assertEquals( "neo4j-cypher-compiler-2.1 2.1.3 (2.1.3, 2.1-maint build 423, 54b056d10dda59194d073b8904fcb9bf477c608b)",
+        assertEquals( "neo4j-cypher-compiler-2.0 2.1.3 (2.1.3, 2.1-maint build 423, 54b056d10dda59194d073b8904fcb9bf477c608b)",
                 new org.neo4j.cypher.internal.compiler.v2_0.ComponentVersion().toString() );
     }
 

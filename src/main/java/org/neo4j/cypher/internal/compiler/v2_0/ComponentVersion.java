@@ -9,7 +9,7 @@ import org.neo4j.kernel.Version;
 public class ComponentVersion extends Version {
 
     public ComponentVersion( ) {
-        super( "neo4j-cypher-compiler-2.1", "2.1.3" );
+        super( "neo4j-cypher-compiler-2.0", "2.1.3" );
     }
 
     @Override
